@@ -1,0 +1,12 @@
+package net.minecraft.util;
+
+import java.util.Random;
+
+/**
+ * Stand-in for Minecraft's RandomSource, backed by java.util.Random.
+ */
+public class RandomSource extends Random {
+	public static RandomSource m_216327_() {
+		return new RandomSource();
+	}
+}

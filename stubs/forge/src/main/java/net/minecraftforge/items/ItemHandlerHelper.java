@@ -1,0 +1,13 @@
+package net.minecraftforge.items;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Stand-in for Forge's ItemHandlerHelper.
+ */
+public class ItemHandlerHelper {
+	public static void giveItemToPlayer(Player player, ItemStack stack) {
+		player.inventory.add(stack);
+	}
+}
