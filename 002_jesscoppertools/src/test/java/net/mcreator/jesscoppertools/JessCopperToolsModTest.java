@@ -49,9 +49,9 @@ class JessCopperToolsModTest {
 
 	@Test
 	void copperToolsGainPatinaOnceThenGiveThePlayerRawCopper() {
-		// The stand-in's use passes; the copper tools answer SUCCESS all the same.
+		// The stand-in's use passes on every block, and the copper tools hand that on.
 		Player user = new Player();
-		assertPatinaOnce(work(user, new ItemStack(JessCopperToolsModItems.COPPER_AXE.get()), "use", InteractionResult.SUCCESS));
+		assertPatinaOnce(work(user, new ItemStack(JessCopperToolsModItems.COPPER_AXE.get()), "use", InteractionResult.PASS));
 		Player miner = new Player();
 		assertPatinaOnce(work(miner, new ItemStack(JessCopperToolsModItems.COPPER_SHOVEL.get()), "mine", null));
 		for (Player player : new Player[]{user, miner}) {
@@ -71,8 +71,8 @@ class JessCopperToolsModTest {
 	}
 
 	@Test
-	void aUseWithNoPlayerChangesNothingYetSucceeds() {
-		ItemStack stack = work(new Player(), new ItemStack(JessCopperToolsModItems.COPPER_SHOVEL.get()), "dispense", InteractionResult.SUCCESS);
+	void aUseWithNoPlayerChangesNothingAndPasses() {
+		ItemStack stack = work(new Player(), new ItemStack(JessCopperToolsModItems.COPPER_SHOVEL.get()), "dispense", InteractionResult.PASS);
 		assertTrue(stack.enchantments.isEmpty());
 	}
 }

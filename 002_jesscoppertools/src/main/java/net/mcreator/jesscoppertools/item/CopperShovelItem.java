@@ -65,9 +65,9 @@ public class CopperShovelItem extends ShovelItem {
 
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		// The superclass result is discarded, so this always reports SUCCESS.
-		super.m_6225_(context);
+		// The superclass result is returned, so a block the tool can't change passes.
+		InteractionResult retval = super.m_6225_(context);
 		PatinaApplyProcedureProcedure.execute(context.m_43723_(), context.m_43722_());
-		return InteractionResult.SUCCESS;
+		return retval;
 	}
 }

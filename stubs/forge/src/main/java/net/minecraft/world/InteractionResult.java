@@ -4,5 +4,5 @@ package net.minecraft.world;
  * Stand-in for Minecraft's InteractionResult.
  */
 public enum InteractionResult {
-	SUCCESS, PASS
+	PASS
 }
