@@ -59,9 +59,6 @@ public class CopperHoeItem extends class_1794 {
 		// The vanilla result is computed first and returned as is, after the procedure has seen
 		// the damaged stack.
 		boolean retval = super.method_7879(itemstack, world, blockstate, pos, entity);
-		double x = pos.method_10263();
-		double y = pos.method_10264();
-		double z = pos.method_10260();
 		PatinaApplyProcedureProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).put("itemstack", itemstack).build());
 		return retval;
 	}
@@ -69,10 +66,6 @@ public class CopperHoeItem extends class_1794 {
 	@Override
 	public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
 		boolean retval = super.method_7873(itemstack, entity, sourceentity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
-		class_1937 level = entity.field_6002;
 		// The target goes in as "entity"; sourceentity is not passed on.
 		PatinaApplyProcedureProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).put("itemstack", itemstack).build());
 		return retval;

@@ -56,9 +56,6 @@ public class CopperPickaxeItem extends class_1810 {
 		// super first, so durability is already spent when the procedure runs, and its result is
 		// returned.
 		boolean retval = super.method_7879(itemstack, world, blockstate, pos, entity);
-		double x = pos.method_10263();
-		double y = pos.method_10264();
-		double z = pos.method_10260();
 		PatinaApplyProcedureProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).put("itemstack", itemstack).build());
 		return retval;
 	}
@@ -66,10 +63,6 @@ public class CopperPickaxeItem extends class_1810 {
 	@Override
 	public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
 		boolean retval = super.method_7873(itemstack, entity, sourceentity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
-		class_1937 level = entity.field_6002;
 		// "entity" is the entity that was hit, not the one holding the pickaxe.
 		PatinaApplyProcedureProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).put("itemstack", itemstack).build());
 		return retval;

@@ -59,9 +59,6 @@ public class TumbagaAxeItem extends class_1743 {
 		// super first, so the gold-variant procedure sees the stack after its vanilla durability
 		// cost.
 		boolean retval = super.method_7879(itemstack, world, blockstate, pos, entity);
-		double x = pos.method_10263();
-		double y = pos.method_10264();
-		double z = pos.method_10260();
 		PatinaGoldVariantProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).put("itemstack", itemstack).build());
 		return retval;
 	}
@@ -69,10 +66,6 @@ public class TumbagaAxeItem extends class_1743 {
 	@Override
 	public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
 		boolean retval = super.method_7873(itemstack, entity, sourceentity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
-		class_1937 level = entity.field_6002;
 		// The tumbaga tools call the gold-variant procedure, not the copper one, and pass the
 		// struck entity as "entity".
 		PatinaGoldVariantProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).put("itemstack", itemstack).build());

@@ -57,9 +57,6 @@ public class TumbagaHoeItem extends class_1794 {
 	public boolean method_7879(class_1799 itemstack, class_1937 world, class_2680 blockstate, class_2338 pos, class_1309 entity) {
 		// The vanilla result is kept and returned after the gold-variant procedure has run.
 		boolean retval = super.method_7879(itemstack, world, blockstate, pos, entity);
-		double x = pos.method_10263();
-		double y = pos.method_10264();
-		double z = pos.method_10260();
 		PatinaGoldVariantProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).put("itemstack", itemstack).build());
 		return retval;
 	}
@@ -67,10 +64,6 @@ public class TumbagaHoeItem extends class_1794 {
 	@Override
 	public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
 		boolean retval = super.method_7873(itemstack, entity, sourceentity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
-		class_1937 level = entity.field_6002;
 		// The hit target goes in as "entity", and the attacker is dropped.
 		PatinaGoldVariantProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).put("itemstack", itemstack).build());
 		return retval;
