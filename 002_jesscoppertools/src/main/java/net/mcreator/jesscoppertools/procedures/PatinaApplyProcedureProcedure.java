@@ -7,7 +7,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraftforge.items.ItemHandlerHelper;
 
@@ -19,15 +18,12 @@ public class PatinaApplyProcedureProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double enchant_levels = 0;
-		ItemStack emeralds = ItemStack.f_41583_;
-		ItemStack tool = ItemStack.f_41583_;
 		// The roll comes before the level check, so every call draws one; only a stack without
 		// patina gains level 1, so levels never stack here.
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 500) == 1
-				&& (EnchantmentHelper.m_44843_((Enchantment) JessCopperToolsModEnchantments.PATINA.get(), itemstack) == 0)) {
-			itemstack.m_41663_((Enchantment) JessCopperToolsModEnchantments.PATINA.get(), 1);
-		} else if ((EnchantmentHelper.m_44843_((Enchantment) JessCopperToolsModEnchantments.PATINA.get(), itemstack) != 0)
+				&& (EnchantmentHelper.m_44843_(JessCopperToolsModEnchantments.PATINA.get(), itemstack) == 0)) {
+			itemstack.m_41663_(JessCopperToolsModEnchantments.PATINA.get(), 1);
+		} else if ((EnchantmentHelper.m_44843_(JessCopperToolsModEnchantments.PATINA.get(), itemstack) != 0)
 				&& Mth.m_216271_(RandomSource.m_216327_(), 1, 9) == 1) {
 			// Only stacks already holding patina reach this, and only players get the 1 or 2
 			// items.

@@ -11,8 +11,6 @@ import net.minecraft.world.item.enchantment.Enchantment;
  * order, as the stack's enchantment list keeps them.
  */
 public class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack(null);
-
 	public final Item item;
 	public int count = 1;
 	public final List<Map.Entry<Enchantment, Integer>> enchantments = new ArrayList<>();
